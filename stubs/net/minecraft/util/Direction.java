@@ -2,18 +2,10 @@
 package net.minecraft.util;
 
 public enum Direction {
-	NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
-
-	private final Axis axis;
-
-	Direction(Axis axis) {
-		this.axis = axis;
-	}
-
+	NORTH, SOUTH, WEST, EAST;
 	public Axis func_176740_k() {
-		return axis;
+		return ordinal() < 2 ? Axis.Z : Axis.X;
 	}
-
 	public enum Axis {
 		X, Y, Z
 	}

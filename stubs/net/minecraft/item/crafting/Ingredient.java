@@ -3,9 +3,8 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.util.IItemProvider;
 
-public record Ingredient(IItemProvider[] items) {
-
+public class Ingredient {
 	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }
