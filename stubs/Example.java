@@ -31,7 +31,7 @@ public class Example {
 		if (args.length == 2) {
 			Block plant = args[0].equals("crop") ? new CropsBlock() : new NetherWartBlock();
 			BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(new BlockState(plant, Integer.parseInt(args[1]), 0, true));
-			DropXP.dropExpFormCrops(event);
+			DropXP.dropExpFromCrops(event);
 			return "xp " + event.getExpToDrop();
 		}
 		// Stone, but (0, 0, 1) is unbreakable and the player can't harvest (-1, 0, 0)

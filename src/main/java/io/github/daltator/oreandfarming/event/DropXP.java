@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DropXP {
 
 	@SubscribeEvent
-	public static void dropExpFormCrops(BlockEvent.BreakEvent event) {
+	public static void dropExpFromCrops(BlockEvent.BreakEvent event) {
 		Block crop = event.getState().func_177230_c();
 		// Setting replaces any XP the break would already drop with exactly 1; blocks matching
 		// neither check keep their default.
