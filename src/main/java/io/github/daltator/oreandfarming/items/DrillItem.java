@@ -11,7 +11,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -138,7 +137,7 @@ public class DrillItem extends PickaxeItem {
 		}
 		@Override
 		public Ingredient func_200924_f() {
-			return	Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+			return Ingredient.func_199804_a(repairMaterial);
 		}
 	}
 }
